@@ -13,14 +13,19 @@ import com.fenlenex.vd3dp.VD3DP;
 import com.fenlenex.vd3dpar.VD3DPAR;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.meltero.ftp.beastftp.BeastFTP;
+import com.meltero.ftp.beastftp.FtpHarness;
 import com.velnebex.Responsive_Screen.Responsive_Screen;
 
 import de.cyvovel.installapk.InstallAPK;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +40,9 @@ import xyz.DravaFen.AnimatedGradient.AnimatedGradient;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionsExample {
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
   @Test
   public void run() throws Exception {
     ShadowChoreographer.setPaused(true);   // display frames come as the clock runs below
@@ -88,6 +96,27 @@ public class ExtensionsExample {
     System.out.println("InstallAPK : install intent " + intent.getAction() + " " + intent.getData() + " " + intent.getType());
     installer.Delete("/app.apk");
     System.out.println("InstallAPK : after Delete, Exists = " + installer.Exists("/app.apk"));
+  }
+
+  /** BeastFTP against an FTP server on 127.0.0.1: its events are printed as they arrive. */
+  @Test
+  public void ftp() throws Exception {
+    FtpHarness session = new FtpHarness(Robolectric.buildActivity(Form.class).setup().get(), tmp.newFolder(), true);
+    BeastFTP ftp = session.ftp;
+    File local = new File(tmp.newFolder(), "hello.txt");
+    Files.writeString(local.toPath(), "Merhaba FTP\n");
+    session.login("user");
+    ftp.UploadFile(local.getPath(), "greeting.txt");
+    session.await("FileUploadCompleted");
+    ftp.GetFiles();
+    session.await("GotFiles");
+    File copy = new File(local.getParent(), "copy.txt");
+    ftp.Download("greeting.txt", copy.getPath());
+    session.await("FileDownloadCompleted");
+    System.out.println("BeastFTP   : downloaded " + copy.getName() + ": " + Files.readString(copy.toPath()).trim());
+    ftp.Disconnect(true);
+    session.await("FtpDisconnected");
+    session.stop();
   }
 
   private static String hex(int[] colors) {

@@ -2,4 +2,5 @@
 package com.google.appinventor.components.annotations;
 
 public @interface SimpleEvent {
+  String description() default "";
 }
