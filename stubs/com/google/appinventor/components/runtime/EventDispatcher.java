@@ -31,9 +31,22 @@ public class EventDispatcher {
     registrations.add(new Registration(delegate, componentName, eventName));
   }
 
+  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate,
+      String componentName, String eventName) {
+    registrations.removeIf(registration -> registration.delegate == delegate
+        && registration.componentName.equals(componentName) && registration.eventName.equals(eventName));
+  }
+
+  /** The name of a screen's handler for a component's event, e.g. "Button1$Click". */
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
   /**
    * Offers the event to every delegate registered for its name; the delegate checks that the
-   * component is the one it knows under the registered name. Answers whether one handled it.
+   * component is the one it knows under the registered name. Then the component's form gets it
+   * as a generic event (for handlers of any component of its kind). Answers whether a delegate
+   * handled it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     List<Registration> candidates = new ArrayList<>();
@@ -49,6 +62,10 @@ public class EventDispatcher {
       if (registration.delegate.dispatchEvent(component, registration.componentName, eventName, args)) {
         handled = true;
       }
+    }
+    Form form = Form.formOf(component);
+    if (form != null) {
+      form.dispatchGenericEvent(component, eventName, !handled, args);
     }
     return handled;
   }
