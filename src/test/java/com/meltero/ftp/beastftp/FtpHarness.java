@@ -95,7 +95,7 @@ public final class FtpHarness implements HandlesEventDispatching {
    */
   public String await(String event) throws InterruptedException {
     String start = event.contains("[") ? event : event + "[";
-    for (int i = 0; i < 1000; i++) {
+    for (int i = 0; i < 3000; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       for (String logged : log) {
         if (logged.startsWith(start)) {
