@@ -22,7 +22,7 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+    Class<?> type = Class.forName(args[0].toString());
     Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> constructor : type.getConstructors()) {
       Object[] converted = fit(constructor, rest);
