@@ -23,31 +23,16 @@ public abstract class ProxyComponent extends AndroidNonvisibleComponent {
     // they are then.
     public abstract FTPConnector getConnector();
 
-    @SimpleProperty
-    public String ProxyHost() {
-        return proxyHost;
-    }
-
     @DesignerProperty(editorType = "string")
     @SimpleProperty(description = "The proxy's host name or IP address.")
     public void ProxyHost(String host) {
         proxyHost = host;
     }
 
-    @SimpleProperty
-    public int ProxyPort() {
-        return proxyPort;
-    }
-
     @DesignerProperty(editorType = "non_negative_integer")
     @SimpleProperty(description = "The proxy's port.")
     public void ProxyPort(int port) {
         proxyPort = port;
-    }
-
-    @SimpleProperty
-    public String ProxyUser() {
-        return proxyUser;
     }
 
     @DesignerProperty(editorType = "string")

@@ -12,11 +12,6 @@ public abstract class ProxyLoginComponent extends ProxyComponent {
         super(container, defaultPort);
     }
 
-    @SimpleProperty
-    public String ProxyPassword() {
-        return proxyPassword;
-    }
-
     @DesignerProperty(editorType = "string")
     @SimpleProperty(description = "The password for the proxy user.")
     public void ProxyPassword(String password) {
