@@ -439,7 +439,7 @@ public class FTPClient {
   }
 
   /** Breaks off the running transfer; with sendAborCommand the server is also told ABOR. */
-  public void abortCurrentDataTransfer(boolean sendAborCommand) throws IOException {
+  public void abortCurrentDataTransfer(boolean sendAborCommand) {
     Closeable data = transfer;
     if (data != null) {
       sendAbor = sendAborCommand;
