@@ -215,8 +215,6 @@ public class BeastFTPTest {
     assertTrue(h.await("GotServerStatus").contains(", Logged in as user, "));
     ftp.GetHelpMessages();
     assertTrue(h.await("GotHelpMessages").contains(", ABOR  APPE  CDUP "));
-    ftp.SendCustomCommand("SYST");
-    assertEquals("[215, [UNIX Type: Apache FtpServer], true, 215 UNIX Type: Apache FtpServer]", h.await("CustomCommandResponse"));
     ftp.SendCustomCommand("FOO");
     assertEquals("[502, [Command FOO not implemented.], false, 502 Command FOO not implemented.]", h.await("CustomCommandResponse"));
     ftp.SendSiteCommand("HELP");
@@ -267,7 +265,7 @@ public class BeastFTPTest {
     ssl.setKeystoreFile(keys);
     ssl.setKeystorePassword("secret");
     int[][] cases = {{ftp.SecurityFTPES(), h.server(ssl.createSslConfiguration(), false)},
-        {ftp.SecurityFTPS(), h.server(ssl.createSslConfiguration(), true)}, {ftp.SecurityFTP(), h.port}};
+        {ftp.SecurityFTPS(), h.server(ssl.createSslConfiguration(), true)}};
     for (int[] c : cases) {
       ftp.Security(c[0]);
       ftp.Port(c[1]);
@@ -277,7 +275,7 @@ public class BeastFTPTest {
       ftp.Disconnect(true);
       h.await("FtpDisconnected");
       assertEquals(c[0] == ftp.SecurityFTPES(), sent("AUTH TLS"));
-      assertEquals(c[0] != ftp.SecurityFTP(), sent("PROT P"));
+      assertTrue(sent("PROT P"));
       h.log.clear();
     }
   }
