@@ -89,7 +89,7 @@ public final class FtpHarness implements HandlesEventDispatching {
   }
 
   /**
-   * Runs the main looper until an event that starts with the given text comes (in 10 s at most),
+   * Runs the main looper until an event that starts with the given text comes (in 30 s at most),
    * takes it from the log and answers its arguments, "[...]". A name alone stands for "Name[".
    * An ErrorOccurred that is not awaited fails at once.
    */
