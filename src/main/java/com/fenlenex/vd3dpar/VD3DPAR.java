@@ -12,6 +12,8 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
+import java.util.regex.Matcher;
+
 @DesignerComponent(
     version = 1,
     category = ComponentCategory.EXTENSION,
@@ -53,15 +55,15 @@ public class VD3DPAR extends AndroidNonvisibleComponent
     )
     {
         String modifiedHtmlContent = htmlContent.
-            replaceAll("'\\[\\[ZDATA\\]\\]'", zData).
+            replaceAll("'\\[\\[ZDATA\\]\\]'", Matcher.quoteReplacement(zData)).
             replaceAll("'\\[\\[CALIBRATION\\]\\]'", Integer.toString(calibration)).
             replaceAll("'\\[\\[SENSITIVITYINDEX\\]\\]'", Integer.toString(sensitivityIndex)).
-            replaceAll("\\[\\[TITLE\\]\\]", title).
-            replaceAll("\\[\\[PLOTLY\\]\\]", plotly).
-            replaceAll("\\[\\[THREEJS\\]\\]", three).
-            replaceAll("\\[\\[TTF\\]\\]", ttf).
-            replaceAll("\\[\\[WOFF\\]\\]", woff).
-            replaceAll("\\[\\[WOFF2\\]\\]", woff2);
+            replaceAll("\\[\\[TITLE\\]\\]", Matcher.quoteReplacement(title)).
+            replaceAll("\\[\\[PLOTLY\\]\\]", Matcher.quoteReplacement(plotly)).
+            replaceAll("\\[\\[THREEJS\\]\\]", Matcher.quoteReplacement(three)).
+            replaceAll("\\[\\[TTF\\]\\]", Matcher.quoteReplacement(ttf)).
+            replaceAll("\\[\\[WOFF\\]\\]", Matcher.quoteReplacement(woff)).
+            replaceAll("\\[\\[WOFF2\\]\\]", Matcher.quoteReplacement(woff2));
 
         return modifiedHtmlContent;
     }

@@ -41,7 +41,7 @@ public class Responsive_Screen extends AndroidNonvisibleComponent
     @SimpleFunction(description = "Set The Size Of Your Componets This Method Makes Your App Responsice ")
     public int SetHeight(int Size)
     {
-        return (Size * form.Height()) / 411;
+        return (Size * form.Height()) / 731;
     }
 
     @SimpleFunction(description = "Set The Size Of Your Text This Method Makes Your App Responsice ")

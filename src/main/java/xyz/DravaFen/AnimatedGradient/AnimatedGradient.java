@@ -65,8 +65,10 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
       ArgbEvaluator evaluator = new ArgbEvaluator();
       // This reads back the drawable just set, so the listener changes the visible background.
       GradientDrawable drawable = (GradientDrawable)view.getBackground();
-      // Every call replaces the animator that the Start, Pause, Resume, Reverse and End methods
-      // act on.
+      // Every call stops the earlier animator and replaces it as the one that the Start, Pause,
+      // Resume, Reverse and End methods act on.
+      if (animator != null)
+        animator.cancel();
       animator = TimeAnimator.ofFloat(new float[] { 0.0F, 1.0F });
       // The time is in milliseconds and covers one pass from 0 to 1.
       animator.setDuration(time);
@@ -83,7 +85,8 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
   }
 
   public void EndAnimation() {
-    animator.end();
+    if (animator != null)
+      animator.end();
   }
 
   public void ErrorOccured(String ErrorMessage) {
@@ -102,15 +105,18 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
   }
 
   public void PauseAnimation() {
-    animator.pause();
+    if (animator != null)
+      animator.pause();
   }
 
   public void ResumeAnimation() {
-    animator.resume();
+    if (animator != null)
+      animator.resume();
   }
 
   public void ReverseAnimation() {
-    animator.reverse();
+    if (animator != null)
+      animator.reverse();
   }
 
   public Object RightToLeft() {
@@ -118,7 +124,8 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
   }
 
   public void StartAnimation() {
-    animator.start();
+    if (animator != null)
+      animator.start();
   }
 
   public Object TopLeftToBottomRight() {

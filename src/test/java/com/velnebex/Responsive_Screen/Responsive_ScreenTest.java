@@ -14,13 +14,13 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w320dp-h470dp")
 public class Responsive_ScreenTest {
   @Test
-  public void sizesScaleByTheFormsSizeOver411InIntegerArithmetic() {
+  public void sizesScaleByTheFormsSizeOverThe411By731DesignScreenInIntegerArithmetic() {
     Form form = Robolectric.buildActivity(Form.class).setup().get();
     Responsive_Screen screen = new Responsive_Screen(form);
 
     assertEquals(320, form.Width());
     assertEquals(77, screen.SetWidth(100));      // 100 * 320 / 411 = 77.8
-    assertEquals(114, screen.SetHeight(100));    // 100 * 470 / 411 = 114.3
+    assertEquals(64, screen.SetHeight(100));     // 100 * 470 / 731 = 64.3
     assertEquals(11, screen.SetFontSize(15));    // 15 * 320 / 411 = 11.7
   }
 }

@@ -21,19 +21,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import testsupport.Events;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstallAPKTest {
+  private ActivityController<Form> screen;
   private Form form;
   private InstallAPK installer;
   private File asd;
 
   @Before
   public void setUp() {
-    form = Robolectric.buildActivity(Form.class).setup().get();
+    screen = Robolectric.buildActivity(Form.class).setup();
+    form = screen.get();
     installer = new InstallAPK(form);
     asd = form.getExternalFilesDir(null);
   }
@@ -69,6 +72,11 @@ public class InstallAPKTest {
     assertEquals("app.apk", installer.MyAppName);
 
     assertTrue(events.log.isEmpty());
+    form.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("[DownloadCompleted[]]", events.log.toString());
+
+    screen.destroy();   // the closed screen's receiver is gone
     form.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("[DownloadCompleted[]]", events.log.toString());

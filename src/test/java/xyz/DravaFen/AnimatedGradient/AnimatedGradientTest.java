@@ -115,6 +115,16 @@ public class AnimatedGradientTest {
   }
 
   @Test
+  public void theControlBlocksBeforeAnyGradientDoNothing() {
+    gradient.StartAnimation();
+    gradient.PauseAnimation();
+    gradient.ResumeAnimation();
+    gradient.ReverseAnimation();
+    gradient.EndAnimation();
+    assertEquals(null, target.getView().getBackground());
+  }
+
+  @Test
   public void theOrientationBlocksAndParseColor() {
     assertEquals(GradientDrawable.Orientation.BL_TR, gradient.BottomLeftToTopRight());
     assertEquals(GradientDrawable.Orientation.BR_TL, gradient.BottomRightToTopLeft());

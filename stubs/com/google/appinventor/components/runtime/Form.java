@@ -14,6 +14,8 @@ import com.google.appinventor.components.annotations.SimpleEvent;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an Activity whose content is a vertical column of its components' views. A compiled
@@ -28,6 +30,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private boolean inForeground;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
+  private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
   /** The form that was created or resumed last. */
   public static Form getActiveForm() {
@@ -56,6 +59,19 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   protected void onPause() {
     super.onPause();
     inForeground = false;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (OnDestroyListener listener : onDestroyListeners) {
+      listener.onDestroy();
+    }
+  }
+
+  /** The listener's onDestroy() runs when this form is destroyed. */
+  public void registerForOnDestroy(OnDestroyListener listener) {
+    onDestroyListeners.add(listener);
   }
 
   /** Whether the form is the one showing (between onResume and onPause). */

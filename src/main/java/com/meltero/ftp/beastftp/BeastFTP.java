@@ -152,6 +152,7 @@ public class BeastFTP extends AndroidNonvisibleComponent {
                 try {
                     File fromFile = new File(path);
                     ftp.append(fromFile, new FTPDataTransferListener() {
+                        long uploaded = 0L;
                         @Override
                         public void aborted() {
                             event(new Runnable() {
@@ -197,9 +198,9 @@ public class BeastFTP extends AndroidNonvisibleComponent {
                             event(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // The value passed on is the size of this one chunk, not a
-                                    // running total.
-                                    FileUploadProgress(i);
+                                    // A whole percent of the local file, as in UploadFile.
+                                    uploaded += i;
+                                    FileUploadProgress(uploaded * 100 / fromFile.length());
                                 }
                             });
                         }
@@ -332,8 +333,7 @@ public class BeastFTP extends AndroidNonvisibleComponent {
             public void run() {
                 try {
                     // The host and port are read on the worker thread from fields set by the Host
-                    // and Port setters. The Host and Port getters query the client instead, so
-                    // they can differ from these fields until a connection is made.
+                    // and Port setters, which the Host and Port getters return.
                     final String[] result = ftp.connect(host, port);
                     event(new Runnable() {
                         @Override
@@ -799,11 +799,10 @@ public class BeastFTP extends AndroidNonvisibleComponent {
                         sizes.add(file.getSize());
                         links.add(file.getLink());
                         // getDate() gives only the day of the month, 1 to 31, and getTime() gives
-                        // epoch milliseconds. A null modified date, which a listing may leave
-                        // unset, throws here and the whole listing is reported through
-                        // ErrorOccurred.
-                        modifiedDate.add(file.getModifiedDate().getDate());
-                        modifiedTime.add(file.getModifiedDate().getTime());
+                        // epoch milliseconds. A modified date that the listing leaves unset gives
+                        // 0 in both lists.
+                        modifiedDate.add(file.getModifiedDate() == null ? 0 : file.getModifiedDate().getDate());
+                        modifiedTime.add(file.getModifiedDate() == null ? 0L : file.getModifiedDate().getTime());
                     }
                     final YailList fileNames = YailList.makeList(names);
                     final YailList fileTypes = YailList.makeList(types);
@@ -849,10 +848,9 @@ public class BeastFTP extends AndroidNonvisibleComponent {
                         types.add(file.getType());
                         sizes.add(file.getSize());
                         links.add(file.getLink());
-                        // The same null modified date case applies here as in GetFiles, and it
-                        // aborts the whole listing.
-                        modifiedDate.add(file.getModifiedDate().getDate());
-                        modifiedTime.add(file.getModifiedDate().getTime());
+                        // An unset modified date gives 0, as in GetFiles.
+                        modifiedDate.add(file.getModifiedDate() == null ? 0 : file.getModifiedDate().getDate());
+                        modifiedTime.add(file.getModifiedDate() == null ? 0L : file.getModifiedDate().getTime());
                     }
                     final YailList fileNames = YailList.makeList(names);
                     final YailList fileTypes = YailList.makeList(types);
@@ -1019,7 +1017,7 @@ public class BeastFTP extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public String Host() {
-        return ftp.getHost();
+        return host;
     }
 
     @SimpleEvent
@@ -1183,13 +1181,12 @@ public class BeastFTP extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public int Port() {
-        return ftp.getPort();
+        return port;
     }
 
     @SimpleProperty(description = "Sets the port for ftp server. Params : [integer : port]")
     public void Port(int port) {
-        // Only the field is stored here. The client's port, which the Port getter returns, changes
-        // only when Connect runs.
+        // Only the field is stored here; Connect hands it to the client.
         this.port = port;
     }
 
@@ -1444,7 +1441,7 @@ public class BeastFTP extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "Set the address of host ftp server. Can be a URL or an IP address. Params : [String : host]")
     public void Host(String host) {
-        // Only the field is stored here. The Host getter reads the client, not this field.
+        // Only the field is stored here; Connect hands it to the client.
         this.host = host;
     }
 

@@ -54,6 +54,7 @@ public class NoFileHtml extends AndroidNonvisibleComponent {
             }
         catch (IOException pubstaringorder) {
                 Log.e(ACRA.LOG_TAG, "IOException", pubstaringorder );
+                return;
           }
         webview.GoToUrl("file://" + filePath); // load the contents of the temporary file into the webview
       }

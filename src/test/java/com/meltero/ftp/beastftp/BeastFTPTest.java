@@ -157,6 +157,12 @@ public class BeastFTPTest {
     ftp.GetFilesIn("sub");
     assertEquals(List.of("b.bin 0 5 null 15 " + time), rows(h.await("GotFiles")));
     assertTrue(sent("MLSD sub"));
+    ftp.SendCustomCommand("OPTS MLST type;size;");   // listings without their modified dates
+    h.await("CustomCommandResponse");
+    ftp.GetFiles();
+    assertEquals("a.txt 0 3 null 0 0", rows(h.await("GotFiles")).get(0));
+    ftp.GetFilesIn("sub");
+    assertEquals(List.of("b.bin 0 5 null 0 0"), rows(h.await("GotFiles")));
   }
 
   @Test
