@@ -57,8 +57,6 @@ public class FTPClient {
   private volatile int security = SECURITY_FTP;
   private volatile int mlsdPolicy = MLSD_IF_SUPPORTED;
   private volatile String charset = FTP.DEFAULT_CONTROL_ENCODING;
-  private volatile String host;
-  private volatile int port;
   private volatile String username;
   private volatile String password;
   private volatile long autoNoopTimeout;
@@ -145,8 +143,6 @@ public class FTPClient {
           ((FTPSClient) session).execPBSZ(0);
           ((FTPSClient) session).execPROT("P");
         }
-        this.host = host;
-        this.port = port;
         authenticated = false;
         features = List.of();
         mode = FTP.STREAM_TRANSFER_MODE;
@@ -520,14 +516,6 @@ public class FTPClient {
 
   public boolean isAuthenticated() {
     return authenticated;
-  }
-
-  public String getHost() {
-    return host;
-  }
-
-  public int getPort() {
-    return port;
   }
 
   public String getUsername() {
