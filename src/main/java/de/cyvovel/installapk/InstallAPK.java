@@ -131,8 +131,8 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
     {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(Url));
 
-        String mineType = URLConnection.getFileNameMap().getContentTypeFor(Url);
-        request.setMimeType(mineType);
+        String mimeType = URLConnection.getFileNameMap().getContentTypeFor(Url);
+        request.setMimeType(mimeType);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         if (Build.VERSION.SDK_INT > 28) {
             request.setDestinationInExternalFilesDir(context, "", MyAppName);

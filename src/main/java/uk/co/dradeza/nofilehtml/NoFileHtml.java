@@ -52,8 +52,8 @@ public class NoFileHtml extends AndroidNonvisibleComponent {
                 // from repeated calls stay until then.
                 tempHtmlFile.deleteOnExit() ;
             }
-        catch (IOException pubstaringorder) {
-                Log.e(ACRA.LOG_TAG, "IOException", pubstaringorder );
+        catch (IOException e) {
+                Log.e(ACRA.LOG_TAG, "IOException", e );
                 return;
           }
         webview.GoToUrl("file://" + filePath); // load the contents of the temporary file into the webview

@@ -7,16 +7,16 @@ import android.graphics.drawable.GradientDrawable;
 public final class GradientUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
 	private ArgbEvaluator evaluator;
-	private int color2, color3, color4;
+	private int color1, color3, color2;
 	private GradientDrawable drawable;
 
-	public GradientUpdateListener(ArgbEvaluator evaluator, int color2, int color3, int color4,
+	public GradientUpdateListener(ArgbEvaluator evaluator, int color1, int color3, int color2,
 			GradientDrawable drawable) {
 		super();
 		this.evaluator = evaluator;
-		this.color2 = color2;
+		this.color1 = color1;
 		this.color3 = color3;
-		this.color4 = color4;
+		this.color2 = color2;
 		this.drawable = drawable;
 	}
 
@@ -25,13 +25,13 @@ public final class GradientUpdateListener implements ValueAnimator.AnimatorUpdat
 		int[] newGradient = new int[3];
 
 		// The fraction runs from 0 to 1, then back down on reversed repeats.
-		Float ft = animator.getAnimatedFraction();
+		Float fraction = animator.getAnimatedFraction();
 
 		// Each slot blends its two colours per ARGB channel. For example, at 0.5, black and white
 		// give about mid grey.
-		newGradient[0] = (Integer) evaluator.evaluate(ft, color2, color3);
-		newGradient[1] = (Integer) evaluator.evaluate(ft, color4, color2);
-		newGradient[2] = (Integer) evaluator.evaluate(ft, color3, color4);
+		newGradient[0] = (Integer) evaluator.evaluate(fraction, color1, color3);
+		newGradient[1] = (Integer) evaluator.evaluate(fraction, color2, color1);
+		newGradient[2] = (Integer) evaluator.evaluate(fraction, color3, color2);
 		// This replaces the colours on the shared drawable, and the view redraws with them.
 		drawable.setColors(newGradient);
 	}
