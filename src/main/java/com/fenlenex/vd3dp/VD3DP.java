@@ -53,7 +53,7 @@ public class VD3DP extends AndroidNonvisibleComponent
             String woff2
     )
     {
-        String modifiedHtmlContent = htmlContent.
+        return htmlContent.
             replaceAll("'\\[\\[ZDATA\\]\\]'", Matcher.quoteReplacement(zData)).
             replaceAll("'\\[\\[CALIBRATION\\]\\]'", Integer.toString(calibration)).
             replaceAll("'\\[\\[SENSITIVITYINDEX\\]\\]'", Integer.toString(sensitivityIndex)).
@@ -62,7 +62,5 @@ public class VD3DP extends AndroidNonvisibleComponent
             replaceAll("\\[\\[TTF\\]\\]", Matcher.quoteReplacement(ttf)).
             replaceAll("\\[\\[WOFF\\]\\]", Matcher.quoteReplacement(woff)).
             replaceAll("\\[\\[WOFF2\\]\\]", Matcher.quoteReplacement(woff2));
-
-        return modifiedHtmlContent;
     }
 }

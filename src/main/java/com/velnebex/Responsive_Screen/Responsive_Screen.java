@@ -29,7 +29,6 @@ public class Responsive_Screen extends AndroidNonvisibleComponent
         super(container.$form());
         this.container = container;
         this.context = container.$context();
-        container.$form();
     }
 
     @SimpleFunction(description = "Set The Size Of Your Componets This Method Makes Your App Responsice ")

@@ -41,7 +41,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
         }
 
         this.context = container.$context();
-        this.downloadManager = ((DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE));
+        this.downloadManager = (DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE);
         context.registerReceiver(completed, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         form.registerForOnDestroy(this);
     }
@@ -109,8 +109,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
             this.context.startActivity(i);
         } else
         {
-            String sDirectory = AppSpecificDirectory;
-            File file = new File(sDirectory);
+            File file = new File(AppSpecificDirectory);
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -141,7 +140,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
                 replace("/storage/emulated/0", ""), MyAppName);
         }
 
-        ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        downloadManager.enqueue(request);
 
         this.MyAppName = MyAppName;
     }
@@ -217,7 +216,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
     @SimpleFunction(description = "Check if a file exists. Use a full path: file:///...")
     public boolean Exists(String filename) {
         String fullfile = this.getAbsoluteFilePath(filename);
-        if (new java.io.File(fullfile).exists()) {
+        if (new File(fullfile).exists()) {
             return true;
         }
         return false;

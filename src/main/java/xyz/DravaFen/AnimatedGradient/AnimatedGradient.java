@@ -1,7 +1,6 @@
 package xyz.DravaFen.AnimatedGradient;
 
 import android.animation.ArgbEvaluator;
-import android.animation.TimeAnimator;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -69,7 +68,7 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
       // Resume, Reverse and End methods act on.
       if (animator != null)
         animator.cancel();
-      animator = TimeAnimator.ofFloat(new float[] { 0.0F, 1.0F });
+      animator = ValueAnimator.ofFloat(0.0F, 1.0F);
       // The time is in milliseconds and covers one pass from 0 to 1.
       animator.setDuration(time);
       // -1 repeats forever, and mode 2 reverses each repeat, so the colours swing back and forth.
@@ -77,7 +76,7 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
       animator.setRepeatMode(2);
       // The colours are passed in the order 1, 3, 2, so at fraction 0 the gradient is [color1,
       // color2, color3], matching the initial one, and at 1 it becomes [color3, color1, color2].
-      animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)new GradientUpdateListener(evaluator, color1, color3, color2, drawable));
+      animator.addUpdateListener(new GradientUpdateListener(evaluator, color1, color3, color2, drawable));
       animator.start();
     } catch (Exception e) {
       ErrorOccured(e.getMessage());
@@ -90,7 +89,7 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
   }
 
   public void ErrorOccured(String ErrorMessage) {
-    EventDispatcher.dispatchEvent(this, "ErrorOccured", new Object[] { ErrorMessage });
+    EventDispatcher.dispatchEvent(this, "ErrorOccured", ErrorMessage);
   }
 
   public Object LeftToRight() {

@@ -2162,7 +2162,6 @@ public class BMtest extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be in the form environment, either the form
@@ -2189,7 +2188,6 @@ public class BMtest extends Form implements Runnable {
                 }
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with FALSE have no property block and are skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -2199,7 +2197,6 @@ public class BMtest extends Form implements Runnable {
                 for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object componentInfo = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;

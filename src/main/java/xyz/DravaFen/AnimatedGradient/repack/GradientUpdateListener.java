@@ -12,7 +12,6 @@ public final class GradientUpdateListener implements ValueAnimator.AnimatorUpdat
 
 	public GradientUpdateListener(ArgbEvaluator evaluator, int color1, int color3, int color2,
 			GradientDrawable drawable) {
-		super();
 		this.evaluator = evaluator;
 		this.color1 = color1;
 		this.color3 = color3;
@@ -25,7 +24,7 @@ public final class GradientUpdateListener implements ValueAnimator.AnimatorUpdat
 		int[] newGradient = new int[3];
 
 		// The fraction runs from 0 to 1, then back down on reversed repeats.
-		Float fraction = animator.getAnimatedFraction();
+		float fraction = animator.getAnimatedFraction();
 
 		// Each slot blends its two colours per ARGB channel. For example, at 0.5, black and white
 		// give about mid grey.
