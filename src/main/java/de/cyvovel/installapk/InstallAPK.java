@@ -100,7 +100,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
             "/storage/emulated/0/Android/data/<packageName>/files/<myAppName>.apk.\nWorks also with Android 10 or 11.")
     public void Install(String AppSpecificDirectory)
     {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             final String fileLocation = "file://" + AppSpecificDirectory;
             final Intent i = new Intent(Intent.ACTION_VIEW);
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -133,7 +133,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
         String mimeType = URLConnection.getFileNameMap().getContentTypeFor(Url);
         request.setMimeType(mimeType);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             request.setDestinationInExternalFilesDir(context, "", MyAppName);
         } else {
             request.setDestinationInExternalPublicDir(context.getExternalFilesDir(null).toString().
@@ -188,7 +188,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
      * @return the external storage path (without ending /)
      */
     public String getExternalStoragePath() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return context.getExternalFilesDir(null).getAbsolutePath();
         } else {
             return Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -199,7 +199,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
      * @return the Repl Data File Path
      */
     private String getReplFilePath() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return this.getExternalStoragePath() + "/data/";
         } else {
             return this.getExternalStoragePath() + "/AppInventor/data/";

@@ -71,9 +71,9 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
       animator = ValueAnimator.ofFloat(0.0F, 1.0F);
       // The time is in milliseconds and covers one pass from 0 to 1.
       animator.setDuration(time);
-      // -1 repeats forever, and mode 2 reverses each repeat, so the colours swing back and forth.
-      animator.setRepeatCount(-1);
-      animator.setRepeatMode(2);
+      // Repeating forever and reversing each repeat makes the colours swing back and forth.
+      animator.setRepeatCount(ValueAnimator.INFINITE);
+      animator.setRepeatMode(ValueAnimator.REVERSE);
       // The colours are passed in the order 1, 3, 2, so at fraction 0 the gradient is [color1,
       // color2, color3], matching the initial one, and at 1 it becomes [color3, color1, color2].
       animator.addUpdateListener(new GradientUpdateListener(evaluator, color1, color3, color2, drawable));
