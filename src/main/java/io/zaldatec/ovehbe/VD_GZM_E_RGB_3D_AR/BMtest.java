@@ -29,7 +29,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1380,7 +1379,6 @@ public class BMtest extends Form implements Runnable {
         SimpleSymbol sendText = Lit14;
         runtime.callComponentMethod(client, sendText, LList.list1("M\n"), Lit44);
         Object magno = runtime.callComponentMethod(client, Lit45, LList.list1(Lit46), Lit47);
-        NumberCompare lessOrEqual = Scheme.numLEq;
         // The reply is treated as unbound only when it is a Package instance. In that case an
         // Unbound Variable runtime error is raised instead of comparing.
         boolean unbound = magno instanceof Package;
@@ -1388,7 +1386,7 @@ public class BMtest extends Form implements Runnable {
         SimpleSymbol resultSound;
         // The lower threshold is tested first. If the thresholds cross, for example blue at 700
         // and red at 650, a reading of 680 matches the first test and is reported as BOŞLUK.
-        if (runtime.callYailPrimitive(lessOrEqual,
+        if (runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
@@ -1450,11 +1448,10 @@ public class BMtest extends Form implements Runnable {
         SimpleSymbol sendText = Lit14;
         runtime.callComponentMethod(client, sendText, LList.list1("M\n"), Lit69);
         Object magno = runtime.callComponentMethod(client, Lit45, LList.list1(Lit46), Lit70);
-        NumberCompare lessOrEqual = Scheme.numLEq;
         boolean unbound = magno instanceof Package;
         SimpleSymbol play;
         SimpleSymbol resultSound;
-        if (runtime.callYailPrimitive(lessOrEqual,
+        if (runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
@@ -1938,10 +1935,9 @@ public class BMtest extends Form implements Runnable {
      */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        NumberCompare greaterThan = Scheme.numGrt;
         SimpleSymbol client = Lit6;
         Object result;
-        if (runtime.callYailPrimitive(greaterThan,
+        if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callComponentMethod(client, Lit230, LList.Empty, LList.Empty), Lit231), Lit232, ">")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit33,
@@ -2042,9 +2038,8 @@ public class BMtest extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 int isThisForm = 1;
@@ -2215,15 +2210,13 @@ public class BMtest extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
